@@ -29,15 +29,16 @@ public class StackerService {
     }    
     
     /**
-     * Returns the first available stacker provider, initialized with the given configuration.
+     * Returns a new instance of the first available stacker provider, initialized with the given configuration.
      * 
      * @param configuration configuration passed to the provider's init
      * @return the initialized stacker, or null if no provider is found or loading fails
      */
-    public StackerInterface getStacker(StackerConfiguration configuration) {
+    public synchronized StackerInterface getStacker(StackerConfiguration configuration) {
         // hasNext and next throw ServiceConfigurationError for a broken provider entry; it is
         // printed and null returned.
         try {
+            loader.reload();
             Iterator<StackerInterface> it = loader.iterator();
             if (!it.hasNext()) {
             	return null;

@@ -28,5 +28,7 @@ public class StackerServiceTest {
 		StackerInterface stacker = StackerService.getInstance().getStacker(configuration);
 		assertTrue(stacker instanceof TestStacker);
 		assertSame(configuration, ((TestStacker) stacker).configuration);
+		assertNotSame(stacker, StackerService.getInstance().getStacker(new StackerConfiguration()));
+		assertSame(configuration, ((TestStacker) stacker).configuration);
 	}
 }
