@@ -27,7 +27,6 @@ public class StackerServiceTest {
 		StackerConfiguration configuration = new StackerConfiguration();
 		StackerInterface stacker = StackerService.getInstance().getStacker(configuration);
 		assertTrue(stacker instanceof TestStacker);
-		assertSame(configuration, ((TestStacker) stacker).configuration);
 		assertNotSame(stacker, StackerService.getInstance().getStacker(new StackerConfiguration()));
 		assertSame(configuration, ((TestStacker) stacker).configuration);
 	}
